@@ -1,0 +1,76 @@
+package conversiones;
+
+import java.util.ArrayList;
+
+public class Conversiones {
+    public static double celsius=32.0, fahrenheit=32.0;
+    public static double yarda=0.9144;
+    public static double metro=1.09361;
+    public static double libra=0.453592;
+    public static double kilo=2.20462082351605697028291835442412777804392762; 
+
+    
+    public static double CF(double c){
+        double r=(c-fahrenheit)*5./9.;
+        return r;
+    }
+    public static double FC(double f){
+        double r=f*9./5.+celsius;
+        return r;
+    }
+    
+    public static double YM(double y){
+        double r=y*metro;
+        
+        return(r);
+    }
+    public static double MY(double m){
+        double r=m*yarda;
+        
+        return(r);
+    }
+ 
+    public static double LK(double l){
+       double r=l*kilo;
+        return(r);
+    }
+    public static double KL(double k){
+        double r= k*libra;
+       return(r); 
+    }
+   
+    public static String DB(int d){
+        
+        ArrayList<String> x=new ArrayList<>();
+        String sx="";
+        int residuo;
+        
+        
+        while(d >= 2 ){
+           residuo = d%2; 
+           
+           d=d/2;
+           x.add(0, Integer.toString(residuo));
+        } 
+            x.add(0, Integer.toString(d));
+            for(int i=0; i<x.size();i++){
+              sx+=x.get(i);  
+            }
+        return(sx);
+       
+    }
+    public static double BD(int bi){
+        int cif=0;
+        int deci=0;
+        int exponencial=0;
+        do{   
+        cif=bi%10; //division de digito por digito 10110 0
+        deci+=(cif*(int) Math.pow(2, exponencial));  
+        exponencial++;  
+        bi=bi/10; //va dividiendo el numero entre 10    1011  10
+        }while(bi>0); //cn while verifica ke sea >0 para kitar lo decimal
+        return(deci);
+    }
+    
+    
+}
