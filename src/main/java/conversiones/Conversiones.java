@@ -11,31 +11,31 @@ public class Conversiones {
 
     
     public static double CF(double c){
-        double r=(c-fahrenheit)*5./9.;
+        double r=c*9./5.+fahrenheit;
         return r;
     }
     public static double FC(double f){
-        double r=f*9./5.+celsius;
+        double r=(f-celsius)*5./9.;
         return r;
     }
     
     public static double YM(double y){
-        double r=y*metro;
+        double r=y*yarda;
         
         return(r);
     }
     public static double MY(double m){
-        double r=m*yarda;
+        double r=m*metro;
         
         return(r);
     }
  
     public static double LK(double l){
-       double r=l*kilo;
+       double r=l*libra;
         return(r);
     }
     public static double KL(double k){
-        double r= k*libra;
+        double r= k*kilo;
        return(r); 
     }
    

@@ -51,12 +51,12 @@ public class ConversionesFrame extends javax.swing.JFrame {
     private void jButton1ActionPerformed(java.awt.event.ActionEvent evt) {//GEN-FIRST:event_jButton1ActionPerformed
         String valor = jTextField1.getText();
         switch (jComboBox1.getSelectedIndex()) {
-            case 0: jLabel1.setText(String.valueOf(Conversiones.FC(Double.parseDouble(valor)))); break;
-            case 1: jLabel1.setText(String.valueOf(Conversiones.CF(Double.parseDouble(valor)))); break;
-            case 2: jLabel1.setText(String.valueOf(Conversiones.YM(Double.parseDouble(valor)))); break;
-            case 3: jLabel1.setText(String.valueOf(Conversiones.MY(Double.parseDouble(valor)))); break;
-            case 4: jLabel1.setText(String.valueOf(Conversiones.LK(Double.parseDouble(valor)))); break;
-            case 5: jLabel1.setText(String.valueOf(Conversiones.KL(Double.parseDouble(valor)))); break;
+            case 0: jLabel1.setText(String.valueOf(Conversiones.CF(Double.parseDouble(valor)))); break;
+            case 1: jLabel1.setText(String.valueOf(Conversiones.FC(Double.parseDouble(valor)))); break;
+            case 2: jLabel1.setText(String.valueOf(Conversiones.MY(Double.parseDouble(valor)))); break;
+            case 3: jLabel1.setText(String.valueOf(Conversiones.YM(Double.parseDouble(valor)))); break;
+            case 4: jLabel1.setText(String.valueOf(Conversiones.KL(Double.parseDouble(valor)))); break;
+            case 5: jLabel1.setText(String.valueOf(Conversiones.LK(Double.parseDouble(valor)))); break;
             case 6: jLabel1.setText(Conversiones.DB(Integer.parseInt(valor))); break;
             case 7: jLabel1.setText(String.valueOf((int) Conversiones.BD(Integer.parseInt(valor)))); break;
         }
