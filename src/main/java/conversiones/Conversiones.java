@@ -11,32 +11,24 @@ public class Conversiones {
 
     
     public static double CF(double c){
-        double r=c*9./5.+fahrenheit;
-        return r;
+        return c*9./5.+fahrenheit;
     }
     public static double FC(double f){
-        double r=(f-celsius)*5./9.;
-        return r;
+        return (f-celsius)*5./9.;
     }
     
     public static double YM(double y){
-        double r=y*yarda;
-        
-        return(r);
+        return y*yarda;
     }
     public static double MY(double m){
-        double r=m*metro;
-        
-        return(r);
+        return m*metro;
     }
  
     public static double LK(double l){
-       double r=l*libra;
-        return(r);
+        return l*libra;
     }
     public static double KL(double k){
-        double r= k*kilo;
-       return(r); 
+        return k*kilo;
     }
    
     public static String DB(int d){

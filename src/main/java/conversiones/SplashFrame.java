@@ -43,8 +43,7 @@ public class SplashFrame extends JFrame{
            
     }
     public void mostrarVentana(){
-        ConversionesFrame C = new ConversionesFrame();
-        C.setVisible(true);
+        new ConversionesFrame().setVisible(true);
         dispose();
     }
 
